@@ -1,0 +1,34 @@
+package com.app;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import app.strings.NativeBridge;
+
+final class AddCloseButtonTask implements Runnable {
+    final OverlayHolder holder;
+    
+    AddCloseButtonTask(final OverlayHolder holder) {
+        this.holder = holder;
+    }
+    
+    // Enables the layout and adds a 30dp close button aligned to the top right of its content view.
+    @Override
+    public final void run() {
+        final FloatingLayout layout;
+        (layout = this.holder.layout).setEnabled(true);
+        try {
+            final int n;
+            final ImageView imageView = new ImageView(layout.getContext());
+            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(n = (int)(30.0f * layout.getResources().getDisplayMetrics().density), n);
+            layoutParams.addRule(7, layout.contentView.getId());
+            layoutParams.addRule(10, -1);
+            imageView.setLayoutParams(layoutParams);
+            imageView.setImageBitmap(BitmapLoader.decodeBitmap(NativeBridge.spu("")));
+            imageView.setPadding(0, 0, 0, 0);
+            imageView.setOnClickListener(new CloseClickListener(layout));
+            layout.addView(imageView);
+        }
+        catch (final Exception ex) {}
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.ads.internal;
+
+import android.os.Debug;
+
+import com.google.android.gms.internal.zzafy;
+import com.google.android.gms.internal.zzmn;
+
+import app.strings.NativeBridge;
+
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
+
+final class zzb extends TimerTask {
+    private zza zzamo;
+    private CountDownLatch zzamm;
+    private Timer zzamn;
+
+    zzb(zza sessionHolder, CountDownLatch latch, Timer timer) {
+        this.zzamo = sessionHolder;
+        this.zzamm = latch;
+        this.zzamn = timer;
+    }
+
+    @Override
+    public final void run() {
+        // After the first run, stop the previous trace; the timer ends once the latch is used up.
+        if (((Integer) zzbv.zzen().zzd(zzmn.zzbnd)).intValue() != this.zzamm.getCount()) {
+            zzafy.zzca(NativeBridge.decode(""));
+            Debug.stopMethodTracing();
+            if (this.zzamm.getCount() == 0) {
+                this.zzamn.cancel();
+                return;
+            }
+        }
+        String packageName = String.valueOf(this.zzamo.zzami.zzahz.getPackageName()).concat(NativeBridge.decode(""));
+        try {
+            zzafy.zzca(NativeBridge.decode(""));
+            this.zzamm.countDown();
+            Debug.startMethodTracing(new StringBuilder(String.valueOf(packageName).length() + 20).append(packageName).append(zzbv.zzeg().currentTimeMillis()).toString(), ((Integer) zzbv.zzen().zzd(zzmn.zzbne)).intValue());
+        } catch (Exception e) {
+            zzafy.zzc(NativeBridge.decode(""), e);
+        }
+    }
+}
