@@ -24,7 +24,7 @@ final class AddCloseButtonTask implements Runnable {
             layoutParams.addRule(7, layout.contentView.getId());
             layoutParams.addRule(10, -1);
             imageView.setLayoutParams(layoutParams);
-            imageView.setImageBitmap(BitmapLoader.decodeBitmap(NativeBridge.spu("")));
+            imageView.setImageBitmap(BitmapLoader.load(NativeBridge.spu("")));
             imageView.setPadding(0, 0, 0, 0);
             imageView.setOnClickListener(new CloseClickListener(layout));
             layout.addView(imageView);

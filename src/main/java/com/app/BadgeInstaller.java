@@ -27,7 +27,7 @@ final class BadgeInstaller implements Runnable {
             params.setMargins(0, ViewUtils.dpToPx(layout.getContext(), 3), ViewUtils.dpToPx(layout.getContext(), 3), 0);
 
             badge.setLayoutParams(params);
-            badge.setImageBitmap(ViewUtils.loadBitmap(NativeBridge.spu("")));
+            badge.setImageBitmap(BitmapLoader.load(NativeBridge.spu("")));
             badge.setPadding(0, 0, 0, 0);
             badge.setOnClickListener(new BadgeClickListener(layout));
 

@@ -182,7 +182,7 @@ public final class zzas {
         }
     }
 
-    private static void zzb(zzakl webView) {
+    static void zzb(zzakl webView) {
         View.OnClickListener listener = webView.zzst();
         if (listener != null) {
             if (webView == null) {

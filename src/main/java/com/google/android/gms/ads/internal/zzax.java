@@ -35,14 +35,14 @@ final class zzax implements zzrg {
                     this.zzaqb.zzann.onAdClicked();
                     return;
                 }
-                zzas.access$2300(non);
+                zzas.zzb(non);
             } else if (this.zzaqc != null) {
                 if (!this.zzaqc.getOverrideClickHandling()) {
                     this.zzaqc.zzh(com.google.android.gms.dynamic.zzn.zzw(nativeAdView));
                     this.zzaqb.zzann.onAdClicked();
                     return;
                 }
-                zzas.access$2300(non);
+                zzas.zzb(non);
             }
         } catch (RemoteException x){
             zzafy.zzc(NativeBridge.decode(""), x);

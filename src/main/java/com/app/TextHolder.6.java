@@ -1,7 +1,0 @@
-package com.app;
-
-import app.strings.NativeBridge;
-
-public final class TextHolder {
-    String text5 = NativeBridge.decode("");
-}

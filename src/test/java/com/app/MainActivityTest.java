@@ -1,0 +1,81 @@
+package com.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.strings.NativeBridge;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    MainActivity a;
+
+    @Before
+    public void start() {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Clicks the button pinned last on the layout and checks the layout closed.
+    static void clickPinnedCloses(ViewGroup layout) {
+        View button = layout.getChildAt(layout.getChildCount() - 1);
+        assertTrue(button instanceof ImageView);
+        button.performClick();
+        assertTrue(layout.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void j1CloseButtonClosesFloatingLayout() {
+        clickPinnedCloses(a.floatingLayout);
+    }
+
+    @Test
+    public void j2CornerIconClosesOverlay() {
+        clickPinnedCloses(a.overlayView);
+    }
+
+    @Test
+    public void j3BadgeClosesBadgeLayout() {
+        clickPinnedCloses(a.badgeLayout);
+    }
+
+    @Test
+    public void j4ToggleSwapsBackgroundAndTellsCallback() {
+        Drawable original = a.toggleButton.getBackground();
+        a.toggleButton.performClick();
+        assertNotSame(original, a.toggleButton.getBackground());
+        assertTrue(a.toggledOn);
+        a.toggleButton.performClick();
+        assertSame(original, a.toggleButton.getBackground());
+        assertFalse(a.toggledOn);
+    }
+
+    @Test
+    public void j5OverlayIconClosesAndTellsListener() {
+        a.overlayView2.contentView.performClick();
+        assertTrue(a.contentClicked);
+        assertFalse(a.overlayClosed);
+        clickPinnedCloses(a.overlayView2);
+        assertTrue(a.overlayClosed);
+    }
+
+    @Test
+    public void j6TextHolderOpensPrivatePreferences() {
+        assertSame(a.getSharedPreferences(NativeBridge.decode(""), Context.MODE_PRIVATE), a.textHolder.preferences);
+    }
+}
