@@ -1,5 +1,6 @@
 package com.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.webkit.WebView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +17,19 @@ import android.widget.ImageView;
 
 import app.strings.NativeBridge;
 
+import com.google.android.gms.dynamic.zzn;
+import com.google.android.gms.internal.zzjn;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -77,5 +87,21 @@ public class MainActivityTest {
     @Test
     public void j6TextHolderOpensPrivatePreferences() {
         assertSame(a.getSharedPreferences(NativeBridge.decode(""), Context.MODE_PRIVATE), a.textHolder.preferences);
+    }
+
+    @Test
+    public void j7BannerLoadsOnStart() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        List<String> heard = new ArrayList<>();
+        controller.get().banner.zza((zzjn) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {zzjn.class},
+                (proxy, method, args) -> heard.add(method.getName())));
+        MainActivity started = controller.start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup frame = (ViewGroup) zzn.zzx(started.banner.zzbj());
+        assertTrue(frame.isShown());
+        String html = shadowOf((WebView) frame.getChildAt(0)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains(MainActivity.AD_UNIT));
+        assertEquals(List.of("onAdLoaded"), heard);
+        assertTrue(started.banner.isReady());
     }
 }
