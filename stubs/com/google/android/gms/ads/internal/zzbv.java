@@ -13,6 +13,7 @@ import com.google.android.gms.internal.zzahg;
 import com.google.android.gms.internal.zzajl;
 import com.google.android.gms.internal.zzakl;
 import com.google.android.gms.internal.zzakp;
+import com.google.android.gms.internal.zzakx;
 import com.google.android.gms.internal.zzez;
 import com.google.android.gms.internal.zzia;
 import com.google.android.gms.internal.zziu;
@@ -82,13 +83,17 @@ final class zzbv {
         return zzauh;
     }
 
-    // Makes ad web views.
+    // Makes ad web views; a device that cannot make one fails the render.
     static final class zze {
         zzakl zza(Context context, zziu size, boolean a, boolean b, Object clickSignals, zzajl versionInfo, zzna tracker,
-                zza manager, zzv config, zzia eventLog) {
-            zzakp webView = new zzakp(context);
-            webView.zza(context, size, tracker);
-            return webView;
+                zza manager, zzv config, zzia eventLog) throws zzakx {
+            try {
+                zzakp webView = new zzakp(context);
+                webView.zza(context, size, tracker);
+                return webView;
+            } catch (RuntimeException e) {
+                throw new zzakx(e.toString());
+            }
         }
     }
 
