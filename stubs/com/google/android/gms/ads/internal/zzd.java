@@ -34,10 +34,10 @@ public abstract class zzd extends zza {
             this.zzami.zzatb.removeView((View) previous.zzchc);
             previous.zzchc.destroy();
         }
-        if (shown != null && shown.getParent() == null) {
-            zzb(shown);
-        }
         if (shown != null) {
+            if (shown.getParent() == null) {
+                zzb(shown);
+            }
             this.zzami.zzatb.setDisplayedChild(this.zzami.zzatb.indexOfChild(shown));
         }
         return true;
