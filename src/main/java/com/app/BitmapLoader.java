@@ -6,13 +6,16 @@ import android.util.Base64;
 
 final class BitmapLoader {
 
-    // Decodes Base64 image data; null when the string holds no image.
+    // Decodes Base64 image data; the plain placeholder (a solid square shipped beside this class) when the
+    // string holds no image.
     static Bitmap load(String data) {
+        Bitmap bitmap;
         try {
             byte[] bytes = Base64.decode(data, Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (IllegalArgumentException e) {
-            return null;
+            bitmap = null;
         }
+        return bitmap != null ? bitmap : BitmapFactory.decodeStream(BitmapLoader.class.getResourceAsStream("placeholder.png"));
     }
 }

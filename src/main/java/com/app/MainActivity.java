@@ -48,11 +48,14 @@ public class MainActivity extends Activity implements ToggleController.Callback,
 
         LinearLayout screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
-        screen.addView(floatingLayout);
-        screen.addView(overlayView);
-        screen.addView(badgeLayout);
-        screen.addView(toggleButton);
-        screen.addView(overlayView2);
+        // Each view gets an equal share of the height; each layout a light colour of its own.
+        floatingLayout.setBackgroundColor(0xFFFFF59D);
+        overlayView.setBackgroundColor(0xFFC5E1A5);
+        badgeLayout.setBackgroundColor(0xFF90CAF9);
+        overlayView2.setBackgroundColor(0xFFE1BEE7);
+        for (View view : new View[] {floatingLayout, overlayView, badgeLayout, toggleButton, overlayView2}) {
+            screen.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        }
         setContentView(screen);
 
         overlayHolder = new OverlayHolder(floatingLayout);
@@ -68,6 +71,18 @@ public class MainActivity extends Activity implements ToggleController.Callback,
         banner = new zzi(this, new zziu("320x50", (int) (320 * density), (int) (50 * density)), AD_UNIT, new zzut(), AD_CLIENT, new zzv());
         screen.addView((View) zzn.zzx(banner.zzbj()));
         banner.zzb(new zziq());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        banner.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        banner.pause();
+        super.onPause();
     }
 
     @Override

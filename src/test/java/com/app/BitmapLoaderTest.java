@@ -1,7 +1,6 @@
 package com.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -17,14 +16,20 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapLoaderTest {
 
-    @Test
-    public void badBase64GivesNull() {
-        assertNull(BitmapLoader.load("A"));
+    // The placeholder: a 24 px square of one strong red.
+    static void assertPlaceholder(Bitmap b) {
+        assertEquals(24, b.getWidth());
+        assertEquals(0xFFC62828, b.getPixel(12, 12));
     }
 
     @Test
-    public void base64WithoutImageGivesNull() {
-        assertNull(BitmapLoader.load(Base64.encodeToString(new byte[] {1, 2, 3}, Base64.DEFAULT)));
+    public void badBase64GivesPlaceholder() {
+        assertPlaceholder(BitmapLoader.load("A"));
+    }
+
+    @Test
+    public void base64WithoutImageGivesPlaceholder() {
+        assertPlaceholder(BitmapLoader.load(Base64.encodeToString(new byte[] {1, 2, 3}, Base64.DEFAULT)));
     }
 
     @Test

@@ -2,12 +2,13 @@ package com.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.webkit.WebView;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -44,7 +46,7 @@ public class MainActivityTest {
     // Clicks the button pinned last on the layout and checks the layout closed.
     static void clickPinnedCloses(ViewGroup layout) {
         View button = layout.getChildAt(layout.getChildCount() - 1);
-        assertTrue(button instanceof ImageView);
+        assertNotNull(((BitmapDrawable) ((ImageView) button).getDrawable()).getBitmap());
         button.performClick();
         assertTrue(layout.getVisibility() == View.GONE);
     }
@@ -68,7 +70,7 @@ public class MainActivityTest {
     public void j4ToggleSwapsBackgroundAndTellsCallback() {
         Drawable original = a.toggleButton.getBackground();
         a.toggleButton.performClick();
-        assertNotSame(original, a.toggleButton.getBackground());
+        assertNotNull(((BitmapDrawable) a.toggleButton.getBackground()).getBitmap());
         assertTrue(a.toggledOn);
         a.toggleButton.performClick();
         assertSame(original, a.toggleButton.getBackground());
@@ -103,5 +105,27 @@ public class MainActivityTest {
         assertTrue(html.contains(MainActivity.AD_UNIT));
         assertEquals(List.of("onAdLoaded"), heard);
         assertTrue(started.banner.isReady());
+    }
+
+    @Test
+    public void screenGivesEachViewAShareAndTheBannerItsHeight() {
+        for (View view : new View[] {a.overlayView, a.badgeLayout, a.toggleButton, a.overlayView2}) {
+            assertEquals(a.floatingLayout.getHeight(), view.getHeight(), 1);
+        }
+        assertTrue(a.floatingLayout.getHeight() > 0);
+        View frame = (View) zzn.zzx(a.banner.zzbj());
+        assertEquals(50 * a.getResources().getDisplayMetrics().density, frame.getHeight(), 1);
+    }
+
+    @Test
+    public void j7PauseAndResumeReachTheBannersWebView() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView webView = shadowOf((WebView) ((ViewGroup) zzn.zzx(controller.get().banner.zzbj())).getChildAt(0));
+        controller.pause();
+        assertTrue(webView.wasOnPauseCalled());
+        assertFalse(webView.wasOnResumeCalled());
+        controller.resume();
+        assertTrue(webView.wasOnResumeCalled());
     }
 }

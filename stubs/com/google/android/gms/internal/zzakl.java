@@ -9,6 +9,10 @@ import com.google.android.gms.ads.internal.js.zzai;
 public interface zzakl extends zzai {
     void destroy();
 
+    void onPause();
+
+    void onResume();
+
     void loadData(String data, String mimeType, String encoding);
 
     void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);

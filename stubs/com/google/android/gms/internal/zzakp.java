@@ -60,8 +60,8 @@ public class zzakp extends WebView implements zzakl, zzl {
 
     @Override
     public void zza(Context context, zziu size, zzna tracker) {
-        this.zzdld = size;
         this.zzdle = tracker;
+        zza(size);
     }
 
     @Override

@@ -43,6 +43,23 @@ public abstract class zzd extends zza {
         return true;
     }
 
+    // Pauses and resumes the shown ad's web view after the base class's check.
+    @Override
+    public void pause() {
+        super.pause();
+        if (this.zzami.zzatf != null && this.zzami.zzatf.zzchc != null) {
+            this.zzami.zzatf.zzchc.onPause();
+        }
+    }
+
+    @Override
+    public void resume() {
+        super.resume();
+        if (this.zzami.zzatf != null && this.zzami.zzatf.zzchc != null) {
+            this.zzami.zzatf.zzchc.onResume();
+        }
+    }
+
     final void recordImpression() {
         zzbr();
     }
