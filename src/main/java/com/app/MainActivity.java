@@ -1,10 +1,15 @@
 package com.app;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.internal.zzay;
 import com.google.android.gms.ads.internal.zzi;
@@ -53,7 +58,18 @@ public class MainActivity extends Activity implements ToggleController.Callback,
         overlayView.setBackgroundColor(0xFFC5E1A5);
         badgeLayout.setBackgroundColor(0xFF90CAF9);
         overlayView2.setBackgroundColor(0xFFE1BEE7);
-        for (View view : new View[] {floatingLayout, overlayView, badgeLayout, toggleButton, overlayView2}) {
+        // The toggle has no art or text of its own: a word lies over it, readable on both backgrounds,
+        // and lets taps through to the button.
+        FrameLayout toggleFrame = new FrameLayout(this);
+        toggleFrame.addView(toggleButton);
+        TextView toggleWord = new TextView(this);
+        toggleWord.setText("Toggle");
+        toggleWord.setGravity(Gravity.CENTER);
+        toggleWord.setTypeface(Typeface.DEFAULT_BOLD);
+        toggleWord.setTextColor(Color.BLACK);
+        toggleWord.setClickable(false);
+        toggleFrame.addView(toggleWord);
+        for (View view : new View[] {floatingLayout, overlayView, badgeLayout, toggleFrame, overlayView2}) {
             screen.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         }
         setContentView(screen);

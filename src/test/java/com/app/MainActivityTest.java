@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.webkit.WebView;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.strings.NativeBridge;
 
@@ -66,13 +69,28 @@ public class MainActivityTest {
         clickPinnedCloses(a.badgeLayout);
     }
 
+    // Taps the middle of the toggle through the window and checks the word over it still shows.
+    void tapToggle() {
+        int[] at = new int[2];
+        a.toggleButton.getLocationInWindow(at);
+        float x = at[0] + a.toggleButton.getWidth() / 2f, y = at[1] + a.toggleButton.getHeight() / 2f;
+        View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView word = (TextView) ((ViewGroup) a.toggleButton.getParent()).getChildAt(1);
+        assertEquals("Toggle", word.getText().toString());
+        assertEquals(Color.BLACK, word.getCurrentTextColor());
+        assertTrue(word.isShown());
+    }
+
     @Test
     public void j4ToggleSwapsBackgroundAndTellsCallback() {
         Drawable original = a.toggleButton.getBackground();
-        a.toggleButton.performClick();
+        tapToggle();
         assertNotNull(((BitmapDrawable) a.toggleButton.getBackground()).getBitmap());
         assertTrue(a.toggledOn);
-        a.toggleButton.performClick();
+        tapToggle();
         assertSame(original, a.toggleButton.getBackground());
         assertFalse(a.toggledOn);
     }
