@@ -101,7 +101,7 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
 
     zza(zzbw adState, @Nullable zzbl refreshTask, zzv adConfig) {
         this.zzami = adState;
-        this.zzamh = new zzbl(this);
+        this.zzamh = refreshTask != null ? refreshTask : new zzbl(this);
         this.zzaml = adConfig;
         zzbv.zzea().zzag(adState.zzahz);
         zzbv.zzee().zzd(adState.zzahz, adState.zzata);

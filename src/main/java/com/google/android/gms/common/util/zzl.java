@@ -7,12 +7,12 @@ import app.strings.NativeBridge;
  */
 public final class zzl {
     public static String zza(byte[] bytes, int offset, int count, boolean flag) {
-        if (bytes == null || bytes.length == 0 || count <= 0 || count > bytes.length) {
+        if (bytes == null || bytes.length == 0 || count <= 0 || offset + count > bytes.length) {
             return null;
         }
         StringBuilder sb = new StringBuilder((((count + 16) - 1) / 16) * 57);
         int column = 0;
-        int byteIndex = 0;
+        int byteIndex = offset;
         int remaining = count;
         while (remaining > 0) {
             if (column == 0) {

@@ -13,6 +13,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.google.android.gms.dynamic.zzn;
+import com.google.android.gms.internal.zzafj;
+import com.google.android.gms.internal.zzafk;
 import com.google.android.gms.internal.zzajl;
 import com.google.android.gms.internal.zzakp;
 import com.google.android.gms.internal.zziq;
@@ -21,6 +23,7 @@ import com.google.android.gms.internal.zzjk;
 import com.google.android.gms.internal.zzjn;
 import com.google.android.gms.internal.zzkd;
 import com.google.android.gms.internal.zzmn;
+import com.google.android.gms.internal.zzna;
 import com.google.android.gms.internal.zznb;
 import com.google.android.gms.internal.zzng;
 import com.google.android.gms.internal.zzut;
@@ -103,6 +106,19 @@ public class BannerTest {
         assertSame(second, banner.zzamj);
         idle();
         assertEquals(Arrays.asList("zzjn.onAdLoaded"), heard);
+    }
+
+    @Test
+    public void loadKeepsTheRequestInTheRefreshTaskItWasHanded() {
+        zzbl refresh = new zzbl(null);
+        zza manager = new zza(new zzbw(activity, new zziu("320x50", 320, 50), "unit-1", new zzajl("app-1", false)), refresh, new zzv()) {
+            protected boolean zza(zziq request, zzna tracker) { return true; }
+            protected void zza(zzafk data, zzna tracker) { }
+            protected boolean zza(zzafj previous, zzafj response) { return true; }
+        };
+        zziq request = new zziq();
+        assertTrue(manager.zzb(request));
+        assertSame(request, refresh.zzash);
     }
 
     @Test

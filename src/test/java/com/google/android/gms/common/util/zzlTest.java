@@ -16,5 +16,6 @@ public class zzlTest {
         assertNull(zzl.zza(new byte[0], 0, 1, false));
         assertNull(zzl.zza(new byte[2], 0, 0, false));
         assertNull(zzl.zza(new byte[2], 0, 3, false));
+        assertNull(zzl.zza(new byte[2], 1, 2, false));
     }
 }
