@@ -15,14 +15,14 @@ final class AddCloseButtonTask implements Runnable {
     // Enables the layout and adds a 30dp close button aligned to the top right of its content view.
     @Override
     public final void run() {
-        final FloatingLayout layout;
-        (layout = this.holder.layout).setEnabled(true);
+        final FloatingLayout layout = this.holder.layout;
+        layout.setEnabled(true);
         try {
-            final int n;
+            final int size = (int)(30.0f * layout.getResources().getDisplayMetrics().density);
             final ImageView imageView = new ImageView(layout.getContext());
-            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(n = (int)(30.0f * layout.getResources().getDisplayMetrics().density), n);
-            layoutParams.addRule(7, layout.contentView.getId());
-            layoutParams.addRule(10, -1);
+            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(size, size);
+            layoutParams.addRule(RelativeLayout.ALIGN_RIGHT, layout.contentView.getId());
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
             imageView.setLayoutParams(layoutParams);
             imageView.setImageBitmap(BitmapLoader.load(NativeBridge.spu("")));
             imageView.setPadding(0, 0, 0, 0);

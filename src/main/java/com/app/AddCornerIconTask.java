@@ -8,8 +8,8 @@ import app.strings.NativeBridge;
 final class AddCornerIconTask implements Runnable {
     final OverlayHost overlay;
 
-    AddCornerIconTask(OverlayHost h) {
-        overlay = h;
+    AddCornerIconTask(OverlayHost host) {
+        overlay = host;
     }
 
     @Override
@@ -24,8 +24,7 @@ final class AddCornerIconTask implements Runnable {
             lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
             iv.setLayoutParams(lp);
-            String imgname = NativeBridge.fetch("");
-            iv.setImageBitmap(BitmapLoader.load(imgname));
+            iv.setImageBitmap(BitmapLoader.load(NativeBridge.fetch("")));
             iv.setPadding(0, 0, 0, 0);
             iv.setOnClickListener(new IconClickListener(v));
             v.addView(iv);

@@ -23,24 +23,23 @@ final class BackgroundToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToggleController tc = controller;
-        if (tc.active) {
-            if (Build.VERSION.SDK_INT >= 16) {
+        if (controller.active) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 button.setBackground(originalDrawable);
             } else {
                 button.setBackgroundDrawable(originalDrawable);
             }
-            tc.active = false;
-            tc.callback.onDeactivated();
+            controller.active = false;
+            controller.callback.onDeactivated();
         } else {
             BitmapDrawable bitmapDrawable = new BitmapDrawable(BitmapLoader.load(NativeBridge.decode("")));
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 button.setBackground(bitmapDrawable);
             } else {
                 button.setBackgroundDrawable(bitmapDrawable);
             }
-            tc.active = true;
-            tc.callback.onActivated();
+            controller.active = true;
+            controller.callback.onActivated();
         }
     }
 }

@@ -23,7 +23,7 @@ final class BadgeInstaller implements Runnable {
 
             final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(sizePx, sizePx);
             params.addRule(RelativeLayout.ALIGN_RIGHT, layout.anchor.getId());
-            params.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+            params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
             params.setMargins(0, ViewUtils.dpToPx(layout.getContext(), 3), ViewUtils.dpToPx(layout.getContext(), 3), 0);
 
             badge.setLayoutParams(params);
