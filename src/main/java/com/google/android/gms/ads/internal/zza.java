@@ -72,7 +72,7 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
 
     protected abstract boolean zza(zziq request, zzna requestTracker);
 
-    protected abstract void zza(zzafk loadConfigData, zzna requestTracker);
+    protected abstract void zza(zzafk adResponse, zzna requestTracker);
 
     protected abstract boolean zza(@Nullable zzafj request, zzafj response);
 
@@ -250,24 +250,24 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
     }
 
     @Override
-    public final void zza(zzafk webViewManagerConfig) {
-        if (webViewManagerConfig.zzczb.zzcqc != -1 && !TextUtils.isEmpty(webViewManagerConfig.zzczb.zzcql)) {
-            long parsedRequestTime = zzp(webViewManagerConfig.zzczb.zzcql);
+    public final void zza(zzafk adResponse) {
+        if (adResponse.zzczb.zzcqc != -1 && !TextUtils.isEmpty(adResponse.zzczb.zzcql)) {
+            long parsedRequestTime = zzp(adResponse.zzczb.zzcql);
             if (parsedRequestTime != -1) {
-                zzmy timing = this.zzamd.zzc(webViewManagerConfig.zzczb.zzcqc + parsedRequestTime);
+                zzmy timing = this.zzamd.zzc(adResponse.zzczb.zzcqc + parsedRequestTime);
                 this.zzamd.zza(timing, new String[]{NativeBridge.spu("")});
             }
         }
-        this.zzamd.zzam(webViewManagerConfig.zzczb.zzcql);
+        this.zzamd.zzam(adResponse.zzczb.zzcql);
         this.zzamd.zza(this.zzame, new String[]{NativeBridge.spu("")});
         this.zzamf = this.zzamd.zziv();
-        this.zzamd.zzf(NativeBridge.spu(""), webViewManagerConfig.zzczb.zzcqm);
+        this.zzamd.zzf(NativeBridge.spu(""), adResponse.zzczb.zzcqm);
         zzbw adRuntimeState = this.zzami;
         adRuntimeState.zzatc = null;
-        adRuntimeState.zzatg = webViewManagerConfig;
-        webViewManagerConfig.zzcza.zza(new zzc(this, webViewManagerConfig));
-        webViewManagerConfig.zzcza.zza(zzib.zza.zzb.zzbau);
-        zza(webViewManagerConfig, this.zzamd);
+        adRuntimeState.zzatg = adResponse;
+        adResponse.zzcza.zza(new zzc(this, adResponse));
+        adResponse.zzcza.zza(zzib.zza.zzb.zzbau);
+        zza(adResponse, this.zzamd);
     }
 
     @Override
@@ -355,8 +355,8 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
     }
 
     @Override
-    public final void zza(HashSet<zzafl> mTrackingUrls) {
-        this.zzami.zza(mTrackingUrls);
+    public final void zza(HashSet<zzafl> trackingUrls) {
+        this.zzami.zza(trackingUrls);
     }
 
     boolean zza(zzafj response) {

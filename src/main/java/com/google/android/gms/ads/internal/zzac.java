@@ -21,11 +21,11 @@ public final class zzac {
     final Object mLock = new Object();
     private long zzans = 0;
 
-    public final void zza(Context context, zzajl adRequest, String url, @Nullable Runnable completionCallback) {
-        zza(context, adRequest, true, null, url, null, completionCallback);
+    public final void zza(Context context, zzajl versionInfo, String url, @Nullable Runnable completionCallback) {
+        zza(context, versionInfo, true, null, url, null, completionCallback);
     }
 
-    final void zza(Context context, zzajl adRequest, boolean requestFlag, @Nullable zzafn previousResult, String url,
+    final void zza(Context context, zzajl versionInfo, boolean requestFlag, @Nullable zzafn previousResult, String url,
                    @Nullable String adProps, @Nullable Runnable completionCallback) {
         if (zzbv.zzeg().elapsedRealtime() - this.zzans < 5000) { // 5s
             zzafy.zzcr(NativeBridge.decode(""));
@@ -57,7 +57,7 @@ public final class zzac {
         Context context2 = applicationContext == null ? context : applicationContext;
         this.mContext = context2;
         zzbv.zzea();
-        final zzl loader = zzahg.zze(context, adRequest);
+        final zzl loader = zzahg.zze(context, versionInfo);
         zzad listener = new zzad(this, completionCallback);
         zzae task = new zzae(this, loader, listener, url, adProps, requestFlag, context);
         zzahg.zzdca.post(task);

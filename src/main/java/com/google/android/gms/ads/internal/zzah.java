@@ -34,11 +34,11 @@ public final class zzah implements zzco, Runnable {
     private zzajl zzaoe;
     private final AtomicReference<zzco> zzaod;
 
-    private zzah(Context context, zzajl adRequest) {
+    private zzah(Context context, zzajl versionInfo) {
         this.zzaod = new AtomicReference<>();
         this.zzaof = new CountDownLatch(1);
         this.zzahz = context;
-        this.zzaoe = adRequest;
+        this.zzaoe = versionInfo;
         zzjh.zzhu();
 
         if (zzajf.zzrt()) {
@@ -124,7 +124,7 @@ public final class zzah implements zzco, Runnable {
     }
 
     @Override
-    public final String zza(Context context, String str, View view) {
+    public final String zza(Context context, String clickString, View view) {
         if (!this.zzct()) {
             return NativeBridge.decode("");
         }
@@ -132,7 +132,7 @@ public final class zzah implements zzco, Runnable {
 
         if (dex != null) {
             this.zzcu();
-            return dex.zza(zzf(context), str, view);
+            return dex.zza(zzf(context), clickString, view);
         } else {
             return NativeBridge.decode("");
         }

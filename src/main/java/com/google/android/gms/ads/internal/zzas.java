@@ -107,7 +107,7 @@ public final class zzas {
     }
 
     public static boolean zza(zzakl webView, zzuk adResponse, CountDownLatch countDownLatch) {
-        boolean z = false;
+        boolean loading = false;
         try {
             if (webView == null) {
                 throw null;
@@ -134,7 +134,7 @@ public final class zzas {
                         } else {
                             webView.loadData(adResponse.zzccc.zzcao, NativeBridge.decode(""), NativeBridge.decode(""));
                         }
-                        z = true;
+                        loading = true;
                     } else if (!adTypes.contains(NativeBridge.decode("")) || contentAd == null) {
                         zzafy.zzcr(NativeBridge.decode(""));
                     } else {
@@ -146,7 +146,7 @@ public final class zzas {
                         } else {
                             webView.loadData(adResponse.zzccc.zzcao, NativeBridge.decode(""), NativeBridge.decode(""));
                         }
-                        z = true;
+                        loading = true;
                     }
                 }
             }
@@ -157,10 +157,10 @@ public final class zzas {
             throw e;
         }
         // Nothing is loading, so nobody else will release the latch.
-        if (!z) {
+        if (!loading) {
             countDownLatch.countDown();
         }
-        return z;
+        return loading;
     }
 
     private static String zzb(zzov image) {

@@ -18,14 +18,14 @@ final class zzat implements zzakq {
     private String zzapx;
     private zzakl zzapy;
 
-    zzat(zznp content, String assetsKey, zzakl webView) {
+    zzat(zznp content, String assetsJson, zzakl webView) {
         this.zzapw = content;
-        this.zzapx = assetsKey;
+        this.zzapx = assetsJson;
         this.zzapy = webView;
     }
 
     @Override
-    public final void zza(zzakl view, boolean flag) {
+    public final void zza(zzakl view, boolean loaded) {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(NativeBridge.decode(""), this.zzapw.getHeadline());

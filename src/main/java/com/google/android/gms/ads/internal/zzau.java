@@ -19,14 +19,14 @@ final class zzau implements zzakq {
     private zzakl zzapy;
     private zznr zzapz;
 
-    zzau(zznr nativeAd, String adUnitId, zzakl webView) {
-        this.zzapz = nativeAd;
-        this.zzapx = adUnitId;
+    zzau(zznr contentAd, String assetsJson, zzakl webView) {
+        this.zzapz = contentAd;
+        this.zzapx = assetsJson;
         this.zzapy = webView;
     }
 
     @Override
-    public final void zza(zzakl non, boolean priority) {
+    public final void zza(zzakl view, boolean loaded) {
         try {
             JSONObject adsObject = new JSONObject();
             adsObject.put(NativeBridge.decode(""), zzapz.getHeadline());

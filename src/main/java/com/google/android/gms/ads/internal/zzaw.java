@@ -17,9 +17,9 @@ final class zzaw implements zzrg {
     }
 
     @Override
-    public final void zza(zzakl non, Map<String, String> stats) {
+    public final void zza(zzakl webView, Map<String, String> params) {
         zzafy.zzcr(NativeBridge.decode(""));
         this.zzamm.countDown();
-        non.destroy();
+        webView.destroy();
     }
 }

@@ -18,15 +18,15 @@ final class zzax implements zzrg {
     private zzab zzaqb;
     private zzvi zzaqc;
 
-    zzax(zzvf nativeAd, zzab listenerHolder, zzvi unifiedNativeAd) {
-        this.zzaqa = nativeAd;
+    zzax(zzvf appInstallAd, zzab listenerHolder, zzvi contentAd) {
+        this.zzaqa = appInstallAd;
         this.zzaqb = listenerHolder;
-        this.zzaqc = unifiedNativeAd;
+        this.zzaqc = contentAd;
     }
 
     @Override
-    public final void zza(zzakl non, Map<String, String> stats) {
-        View nativeAdView = (View) non;
+    public final void zza(zzakl webView, Map<String, String> params) {
+        View nativeAdView = (View) webView;
         if (nativeAdView == null) return;
         try {
             if (this.zzaqa != null) {
@@ -35,14 +35,14 @@ final class zzax implements zzrg {
                     this.zzaqb.zzann.onAdClicked();
                     return;
                 }
-                zzas.zzb(non);
+                zzas.zzb(webView);
             } else if (this.zzaqc != null) {
                 if (!this.zzaqc.getOverrideClickHandling()) {
                     this.zzaqc.zzh(com.google.android.gms.dynamic.zzn.zzw(nativeAdView));
                     this.zzaqb.zzann.onAdClicked();
                     return;
                 }
-                zzas.zzb(non);
+                zzas.zzb(webView);
             }
         } catch (RemoteException x){
             zzafy.zzc(NativeBridge.decode(""), x);

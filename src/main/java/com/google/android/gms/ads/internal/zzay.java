@@ -27,15 +27,15 @@ public final class zzay extends zzkn {
     private boolean zzaqg;
     private float zzaqh = -1.0f;
 
-    private zzay(Context context, zzajl settings) {
+    private zzay(Context context, zzajl versionInfo) {
         this.mContext = context;
-        this.zzaqi = settings;
+        this.zzaqi = versionInfo;
         this.zzaqf = false;
     }
 
-    public static zzay zza(Context context, zzajl settings) {
+    public static zzay zza(Context context, zzajl versionInfo) {
         synchronized (zzaqd) {
-            if (zzaqe == null) zzaqe = new zzay(context.getApplicationContext(), settings);
+            if (zzaqe == null) zzaqe = new zzay(context.getApplicationContext(), versionInfo);
             return zzaqe;
         }
     }

@@ -16,8 +16,8 @@ final class zzb extends TimerTask {
     private CountDownLatch zzamm;
     private Timer zzamn;
 
-    zzb(zza sessionHolder, CountDownLatch latch, Timer timer) {
-        this.zzamo = sessionHolder;
+    zzb(zza adManager, CountDownLatch latch, Timer timer) {
+        this.zzamo = adManager;
         this.zzamm = latch;
         this.zzamn = timer;
     }

@@ -28,8 +28,8 @@ public class zzi extends zzd implements zzag, zzwy {
     private boolean zzamt;
 
     public zzi(Context context, zziu adSize, String adUnitId, zzut adSettings,
-            zzajl launchPoolerAdSource, zzv config) {
-        super(context, adSize, adUnitId, adSettings, launchPoolerAdSource, config);
+            zzajl versionInfo, zzv config) {
+        super(context, adSize, adUnitId, adSettings, versionInfo, config);
     }
 
     protected zzakl zza(zzafk adResponse, @Nullable zzw clickTracker,
@@ -73,7 +73,7 @@ public class zzi extends zzd implements zzag, zzwy {
     }
 
     @Override
-    protected void zza(zzafk adResponse, zzna listener) {
+    protected void zza(zzafk adResponse, zzna requestTracker) {
         if (adResponse.errorCode != -2) {
             zzahg.zzdca.post(new zzk(this, adResponse));
             return;
@@ -85,11 +85,11 @@ public class zzi extends zzd implements zzag, zzwy {
             this.zzami.zzaua = 0;
             zzbw adRuntimeState = this.zzami;
             zzbv.zzdz();
-            adRuntimeState.zzatd = zzxw.zza(this.zzami.zzahz, this, adResponse, this.zzami.zzasz, null, this.zzamq, this, listener);
+            adRuntimeState.zzatd = zzxw.zza(this.zzami.zzahz, this, adResponse, this.zzami.zzasz, null, this.zzamq, this, requestTracker);
             return;
         }
         zzaew responseInfo = this.zzaml.zzanh.zza(this.zzami.zzahz, this.zzami.zzata, adResponse.zzczb);
-        zzahg.zzdca.post(new zzl(this, adResponse, responseInfo, listener));
+        zzahg.zzdca.post(new zzl(this, adResponse, responseInfo, requestTracker));
     }
 
     final void zza(zzakl adView) {

@@ -21,11 +21,11 @@ final class zzl implements Runnable {
     private zzna zzamw;
 
     zzl(zzi adManager, zzafk adResponse, zzaew requestConfig,
-                        zzna overlayListener) {
+                        zzna requestTracker) {
         this.zzamu = adManager;
         this.zzamp = adResponse;
         this.zzamv = requestConfig;
-        this.zzamw = overlayListener;
+        this.zzamw = requestTracker;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class zzp {
     }
 
     // Collects the request fields whose keys appear in the given list.
-    public static Object[] zza(String sizeString, zziq params, String adUnitId, int screenHeight, @Nullable zziu adSize) {
-        Set<String> options = new HashSet(Arrays.asList(sizeString.split(NativeBridge.decode(""))));
+    public static Object[] zza(String keyList, zziq params, String adUnitId, int screenHeight, @Nullable zziu adSize) {
+        Set<String> options = new HashSet(Arrays.asList(keyList.split(NativeBridge.decode(""))));
         ArrayList<Object> formatted = new ArrayList();
-        formatted.add(sizeString);
+        formatted.add(keyList);
         formatted.add(adUnitId);
         if (options.contains(NativeBridge.decode(""))) {
             formatted.add(null);

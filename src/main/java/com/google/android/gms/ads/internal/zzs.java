@@ -11,9 +11,9 @@ final class zzs implements Runnable {
     private zznp zzanc;
     private zzq zzanb;
 
-    zzs(zzq owner, zznp appEvent) {
+    zzs(zzq owner, zznp appInstallAd) {
         this.zzanb = owner;
-        this.zzanc = appEvent;
+        this.zzanc = appInstallAd;
     }
 
     @Override

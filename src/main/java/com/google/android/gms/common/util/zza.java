@@ -127,10 +127,10 @@ public final class zza {
             totalLength += arrays[i].length;
         }
         byte[] destinationArray = Arrays.copyOf(arrays[0], totalLength);
-        int destDestPos = arrays[0].length;
+        int destPos = arrays[0].length;
         for (int index = 1; index < arrays.length; index++) {
-            System.arraycopy(arrays[index], 0, destinationArray, destDestPos, arrays[index].length);
-            destDestPos += arrays[index].length;
+            System.arraycopy(arrays[index], 0, destinationArray, destPos, arrays[index].length);
+            destPos += arrays[index].length;
         }
         return destinationArray;
     }
