@@ -36,7 +36,6 @@ import com.google.android.gms.internal.zzkr;
 import com.google.android.gms.internal.zzkx;
 import com.google.android.gms.internal.zzlu;
 import com.google.android.gms.internal.zzlw;
-import com.google.android.gms.internal.zzmd;
 import com.google.android.gms.internal.zzmn;
 import com.google.android.gms.internal.zzmy;
 import com.google.android.gms.internal.zzna;
@@ -84,7 +83,7 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
     // Reads the number that follows a marker in a comma-separated string; -1 if it cannot be parsed.
     private static long zzp(String urlLikeString) {
         int idStart = urlLikeString.indexOf(NativeBridge.spu(""));
-        int idEnd = urlLikeString.indexOf(44, idStart);
+        int idEnd = urlLikeString.indexOf(',', idStart);
         if (idEnd == -1) {
             idEnd = urlLikeString.length();
         }
@@ -108,11 +107,9 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
         zzbv.zzef().initialize(adState.zzahz);
         this.zzamk = zzbv.zzee().zzqn();
         zzbv.zzed().initialize(adState.zzahz);
-        zzmd<Boolean> enabledFlag = zzmn.zzbnb;
-        if (zzbv.zzen().zzd(enabledFlag).booleanValue()) {
+        if (zzbv.zzen().zzd(zzmn.zzbnb).booleanValue()) {
             Timer timer = new Timer();
-            zzmd<Integer> countFlag = zzmn.zzbnd;
-            timer.schedule(new zzb(this, new CountDownLatch(zzbv.zzen().zzd(countFlag).intValue()), timer), 0L, zzbv.zzen().zzd(zzmn.zzbnc).longValue());
+            timer.schedule(new zzb(this, new CountDownLatch(zzbv.zzen().zzd(zzmn.zzbnd).intValue()), timer), 0L, zzbv.zzen().zzd(zzmn.zzbnc).longValue());
         }
     }
 
@@ -121,16 +118,14 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.spu(""));
         this.zzamh.cancel();
         this.zzamk.zzi(this.zzami.zzatf);
-        zzbw adRuntimeState = this.zzami;
-        if (adRuntimeState.zzatb != null) {
-            adRuntimeState.zzatb.zzfh();
+        if (this.zzami.zzatb != null) {
+            this.zzami.zzatb.zzfh();
         }
-        zzbw runtimeState = this.zzami;
-        runtimeState.zzatj = null;
-        runtimeState.zzatk = null;
-        runtimeState.zzatv = null;
-        runtimeState.zzatl = null;
-        runtimeState.zzf(false);
+        this.zzami.zzatj = null;
+        this.zzami.zzatk = null;
+        this.zzami.zzatv = null;
+        this.zzami.zzatl = null;
+        this.zzami.zzf(false);
         if (this.zzami.zzatb != null) {
             this.zzami.zzatb.removeAllViews();
         }
@@ -262,9 +257,8 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
         this.zzamd.zza(this.zzame, new String[]{NativeBridge.spu("")});
         this.zzamf = this.zzamd.zziv();
         this.zzamd.zzf(NativeBridge.spu(""), adResponse.zzczb.zzcqm);
-        zzbw adRuntimeState = this.zzami;
-        adRuntimeState.zzatc = null;
-        adRuntimeState.zzatg = adResponse;
+        this.zzami.zzatc = null;
+        this.zzami.zzatg = adResponse;
         adResponse.zzcza.zza(new zzc(this, adResponse));
         adResponse.zzcza.zza(zzib.zza.zzb.zzbau);
         zza(adResponse, this.zzamd);
@@ -330,18 +324,13 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
     }
 
     public final void zza(zzmy adTiming) {
-        zzmd<Boolean> trackingFlag = zzmn.zzbhn;
-        boolean booleanValue = zzbv.zzen().zzd(trackingFlag).booleanValue();
-        this.zzamd = new zzna(booleanValue, NativeBridge.spu(""), this.zzami.zzate.zzbcw);
+        this.zzamd = new zzna(zzbv.zzen().zzd(zzmn.zzbhn).booleanValue(), NativeBridge.spu(""), this.zzami.zzate.zzbcw);
         this.zzamf = new zzmy(-1L, null, null);
         if (adTiming == null) {
             this.zzame = new zzmy(-1L, null, null);
             return;
         }
-        long time = adTiming.getTime();
-        String label = adTiming.zzis();
-        zzmy parent = adTiming.zzit();
-        this.zzame = new zzmy(time, label, parent);
+        this.zzame = new zzmy(adTiming.getTime(), adTiming.zzis(), adTiming.zzit());
     }
 
     @Override
@@ -454,11 +443,7 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
             } else {
                 zzjh.zzhu();
                 String contextId = zzajf.zzax(this.zzami.zzahz);
-                StringBuilder sb = new StringBuilder(71 + String.valueOf(contextId).length());
-                sb.append(NativeBridge.spu(""));
-                sb.append(contextId);
-                sb.append(NativeBridge.spu(""));
-                message = sb.toString();
+                message = NativeBridge.spu("") + contextId + NativeBridge.spu("");
             }
             zzafy.zzcq(message);
             this.zzamh.zzf(adRequest);
@@ -635,7 +620,7 @@ public abstract class zza extends zzjz implements com.google.android.gms.ads.int
     }
 
     protected void zzc(int errorCode, boolean loading) {
-        zzafy.zzcr(new StringBuilder(30).append(NativeBridge.spu("")).append(errorCode).toString());
+        zzafy.zzcr(NativeBridge.spu("") + errorCode);
         this.zzamg = loading;
         if (this.zzami.zzatj != null) {
             try {

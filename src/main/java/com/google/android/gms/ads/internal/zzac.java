@@ -9,7 +9,6 @@ import com.google.android.gms.internal.zzafn;
 import com.google.android.gms.internal.zzafy;
 import com.google.android.gms.internal.zzahg;
 import com.google.android.gms.internal.zzajl;
-import com.google.android.gms.internal.zzmd;
 import com.google.android.gms.internal.zzmn;
 import com.google.android.gms.internal.zzzn;
 
@@ -36,9 +35,8 @@ public final class zzac {
         if (previousResult != null) {
             long timestamp = previousResult.zzpo();
             long currentTimeMillis = zzbv.zzeg().currentTimeMillis();
-            zzmd<Long> maxAge = zzmn.zzbnn;
             // A recent previous result that is still valid makes a new load unnecessary
-            if (currentTimeMillis - timestamp <= zzbv.zzen().zzd(maxAge).longValue() && previousResult.zzpp()) {
+            if (currentTimeMillis - timestamp <= zzbv.zzen().zzd(zzmn.zzbnn).longValue() && previousResult.zzpp()) {
                 shouldLoad = false;
             }
         }
@@ -54,8 +52,7 @@ public final class zzac {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        Context context2 = applicationContext == null ? context : applicationContext;
-        this.mContext = context2;
+        this.mContext = applicationContext == null ? context : applicationContext;
         zzbv.zzea();
         final zzl loader = zzahg.zze(context, versionInfo);
         zzad listener = new zzad(this, completionCallback);

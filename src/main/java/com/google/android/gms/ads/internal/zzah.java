@@ -73,8 +73,7 @@ public final class zzah implements zzco, Runnable {
                     .zza((MotionEvent) event[0]);
             } else if (event.length == 3) {
                 this.zzaod.get()
-                    .zza(((Integer) event[0]).intValue(), (Integer) event[1], ((Integer) event[2])
-                        .intValue());
+                    .zza((Integer) event[0], (Integer) event[1], (Integer) event[2]);
             }
 
         }
@@ -97,8 +96,7 @@ public final class zzah implements zzco, Runnable {
     @Override
     public final void run() {
         try {
-            boolean isSandbox = this.zzaoe.zzdez;
-            boolean sandboxed = !zzbv.zzen().zzd(zzmn.zzbjm).booleanValue() && isSandbox;
+            boolean sandboxed = !zzbv.zzen().zzd(zzmn.zzbjm).booleanValue() && this.zzaoe.zzdez;
             this.zzaod.set(zzcr.zza(this.zzaoe.zzcq, zzf(this.zzahz), sandboxed));
         } finally {
             this.zzaof.countDown();
@@ -146,7 +144,7 @@ public final class zzah implements zzco, Runnable {
             dex.zza(first, second, third);
         } else {
             this.zzaoc.add(new Object[] {
-                Integer.valueOf(first), Integer.valueOf(second), Integer.valueOf(third)
+                first, second, third
             });
         }
     }

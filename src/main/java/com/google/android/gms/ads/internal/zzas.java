@@ -49,10 +49,7 @@ public final class zzas {
             return NativeBridge.decode("");
         }
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        String prefix = String.valueOf(NativeBridge.decode(""));
-        String data = String.valueOf(encoded);
-        return new StringBuilder((prefix.length() + 0) + data.length()).append(prefix).append(data).toString();
+        return NativeBridge.decode("") + Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
     }
 
     static String zza(@Nullable zzov image) {
@@ -80,9 +77,9 @@ public final class zzas {
             return result;
         }
         JSONObject assets = new JSONObject(assetsJson);
-        Iterator keys = assets.keys();
+        Iterator<String> keys = assets.keys();
         while (keys.hasNext()) {
-            String key = (String) keys.next();
+            String key = keys.next();
             if (bundle.containsKey(key)) {
                 String format = assets.getString(key);
                 String value;
@@ -116,7 +113,7 @@ public final class zzas {
             if (view == null) {
                 zzafy.zzcr(NativeBridge.decode(""));
             } else {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 List adTypes = adResponse.zzccc.zzcar;
                 if (adTypes == null || adTypes.isEmpty()) {
                     zzafy.zzcr(NativeBridge.decode(""));
@@ -185,9 +182,6 @@ public final class zzas {
     static void zzb(zzakl webView) {
         View.OnClickListener listener = webView.zzst();
         if (listener != null) {
-            if (webView == null) {
-                throw null;
-            }
             listener.onClick((View) webView);
         }
     }
@@ -203,11 +197,7 @@ public final class zzas {
             zzafy.e(NativeBridge.decode(""));
             return null;
         } else if (zzf(adResult) && adResult.zzchc != null) {
-            zzakl webView = adResult.zzchc;
-            if (webView != null) {
-                return (View) webView;
-            }
-            throw null;
+            return (View) adResult.zzchc;
         } else {
             try {
                 IObjectWrapper view = adResult.zzccd != null ? adResult.zzccd.getView() : null;

@@ -91,11 +91,9 @@ public final class zzay extends zzkn {
 
     @Override
     public final boolean zzdg() {
-        boolean z;
         synchronized (this.mLock) {
-            z = this.zzaqg;
+            return this.zzaqg;
         }
-        return z;
     }
 
     @Override

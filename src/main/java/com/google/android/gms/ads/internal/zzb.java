@@ -25,7 +25,7 @@ final class zzb extends TimerTask {
     @Override
     public final void run() {
         // After the first run, stop the previous trace; the timer ends once the latch is used up.
-        if (((Integer) zzbv.zzen().zzd(zzmn.zzbnd)).intValue() != this.zzamm.getCount()) {
+        if (zzbv.zzen().zzd(zzmn.zzbnd).intValue() != this.zzamm.getCount()) {
             zzafy.zzca(NativeBridge.decode(""));
             Debug.stopMethodTracing();
             if (this.zzamm.getCount() == 0) {
@@ -33,11 +33,11 @@ final class zzb extends TimerTask {
                 return;
             }
         }
-        String packageName = String.valueOf(this.zzamo.zzami.zzahz.getPackageName()).concat(NativeBridge.decode(""));
+        String packageName = this.zzamo.zzami.zzahz.getPackageName() + NativeBridge.decode("");
         try {
             zzafy.zzca(NativeBridge.decode(""));
             this.zzamm.countDown();
-            Debug.startMethodTracing(new StringBuilder(String.valueOf(packageName).length() + 20).append(packageName).append(zzbv.zzeg().currentTimeMillis()).toString(), ((Integer) zzbv.zzen().zzd(zzmn.zzbne)).intValue());
+            Debug.startMethodTracing(packageName + zzbv.zzeg().currentTimeMillis(), zzbv.zzen().zzd(zzmn.zzbne).intValue());
         } catch (Exception e) {
             zzafy.zzc(NativeBridge.decode(""), e);
         }

@@ -13,11 +13,9 @@ import com.google.android.gms.internal.zzuw;
 import app.strings.NativeBridge;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 final class zzba implements Runnable {
     private zzaz zzaql;
@@ -44,32 +42,31 @@ final class zzba implements Runnable {
             }
             zzacz adapterRegistry = zzacz.zzou();
             if (adapterRegistry != null) {
-                Collection<zzue> values = statuses.values();
                 // Group the collected values by each adapter key.
-                Map hashMap = new HashMap();
+                Map<String, List<String>> valuesByAdapter = new HashMap<>();
                 IObjectWrapper contextWrapper = com.google.android.gms.dynamic.zzn.zzw(context);
-                for (zzue initializationStatus : values) {
+                for (zzue initializationStatus : statuses.values()) {
                     for (zzud next : initializationStatus.zzcau) {
                         String value = next.zzcal;
                         for (String adapterKey : next.zzcae) {
-                            if (!hashMap.containsKey(adapterKey)) hashMap.put(adapterKey, new ArrayList());
-                            if (value != null) ((Collection) hashMap.get(adapterKey)).add(value);
+                            if (!valuesByAdapter.containsKey(adapterKey)) valuesByAdapter.put(adapterKey, new ArrayList<>());
+                            if (value != null) valuesByAdapter.get(adapterKey).add(value);
                         }
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-                    String adapterKey = (String) entry.getKey();
+                for (Map.Entry<String, List<String>> entry : valuesByAdapter.entrySet()) {
+                    String adapterKey = entry.getKey();
                     try {
                         zzaeg adapterEntry = adapterRegistry.zzbt(adapterKey);
                         if (adapterEntry != null) {
                             zzuw adapter = adapterEntry.zzpc();
                             if (!adapter.isInitialized() && adapter.zzlz()) {
-                                adapter.zza(contextWrapper, adapterEntry.zzpd(), (List) entry.getValue());
-                                zzafy.zzca(NativeBridge.decode("").concat(String.valueOf(adapterKey)));
+                                adapter.zza(contextWrapper, adapterEntry.zzpd(), entry.getValue());
+                                zzafy.zzca(NativeBridge.decode("") + adapterKey);
                             }
                         }
                     } catch (Throwable e) {
-                        zzafy.zzc(new StringBuilder(String.valueOf(adapterKey).length() + 56).append(NativeBridge.decode("")).append(adapterKey).append(NativeBridge.decode("")).toString(), e);
+                        zzafy.zzc(NativeBridge.decode("") + adapterKey + NativeBridge.decode(""), e);
                     }
                 }
             }

@@ -83,9 +83,8 @@ public class zzi extends zzd implements zzag, zzwy {
         }
         if (adResponse.zzczb.zzcpy && !adResponse.zzczb.zzbdb) {
             this.zzami.zzaua = 0;
-            zzbw adRuntimeState = this.zzami;
             zzbv.zzdz();
-            adRuntimeState.zzatd = zzxw.zza(this.zzami.zzahz, this, adResponse, this.zzami.zzasz, null, this.zzamq, this, requestTracker);
+            this.zzami.zzatd = zzxw.zza(this.zzami.zzahz, this, adResponse, this.zzami.zzasz, null, this.zzamq, this, requestTracker);
             return;
         }
         zzaew responseInfo = this.zzaml.zzanh.zza(this.zzami.zzahz, this.zzami.zzata, adResponse.zzczb);

@@ -60,8 +60,7 @@ final class zzl implements Runnable {
         adWebView.setOnTouchListener(new zzn(this, clickTracker));
         adWebView.setOnClickListener(new zzo(this, clickTracker));
         this.zzamu.zzami.zzaua = 0;
-        zzbw adRuntimeState = this.zzamu.zzami;
         zzbv.zzdz();
-        adRuntimeState.zzatd = zzxw.zza(this.zzamu.zzami.zzahz, this.zzamu, this.zzamp, this.zzamu.zzami.zzasz, adWebView, this.zzamu.zzamq, this.zzamu, this.zzamw);
+        this.zzamu.zzami.zzatd = zzxw.zza(this.zzamu.zzami.zzahz, this.zzamu, this.zzamp, this.zzamu.zzami.zzasz, adWebView, this.zzamu.zzamq, this.zzamu, this.zzamw);
     }
 }

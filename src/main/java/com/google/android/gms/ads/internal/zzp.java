@@ -31,24 +31,24 @@ public final class zzp {
 
     // Collects the request fields whose keys appear in the given list.
     public static Object[] zza(String keyList, zziq params, String adUnitId, int screenHeight, @Nullable zziu adSize) {
-        Set<String> options = new HashSet(Arrays.asList(keyList.split(NativeBridge.decode(""))));
-        ArrayList<Object> formatted = new ArrayList();
+        Set<String> options = new HashSet<>(Arrays.asList(keyList.split(NativeBridge.decode(""))));
+        ArrayList<Object> formatted = new ArrayList<>();
         formatted.add(keyList);
         formatted.add(adUnitId);
         if (options.contains(NativeBridge.decode(""))) {
             formatted.add(null);
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Integer.valueOf(screenHeight));
+            formatted.add(screenHeight);
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Long.valueOf(params.zzbbr));
+            formatted.add(params.zzbbr);
         }
         if (options.contains(NativeBridge.decode(""))) {
             formatted.add(bundleToString(params.extras));
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Integer.valueOf(params.zzbbs));
+            formatted.add(params.zzbbs);
         }
         if (options.contains(NativeBridge.decode(""))) {
             if (params.zzbbt != null) {
@@ -58,13 +58,13 @@ public final class zzp {
             }
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Boolean.valueOf(params.zzbbu));
+            formatted.add(params.zzbbu);
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Integer.valueOf(params.zzbbv));
+            formatted.add(params.zzbbv);
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Boolean.valueOf(params.zzbbw));
+            formatted.add(params.zzbbw);
         }
         if (options.contains(NativeBridge.decode(""))) {
             formatted.add(params.zzbbx);
@@ -99,7 +99,7 @@ public final class zzp {
             formatted.add(params.zzbcf);
         }
         if (options.contains(NativeBridge.decode(""))) {
-            formatted.add(Boolean.valueOf(params.zzbcg));
+            formatted.add(params.zzbcg);
         }
         return formatted.toArray();
     }

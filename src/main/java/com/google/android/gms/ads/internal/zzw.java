@@ -29,10 +29,7 @@ public final class zzw {
     }
 
     private final boolean zzcp() {
-        if ((this.zzank != null && this.zzank.zzpe().zzcxz) || this.zzanl.zzcqx) {
-            return true;
-        }
-        return false;
+        return (this.zzank != null && this.zzank.zzpe().zzcxz) || this.zzanl.zzcqx;
     }
 
     public final void recordClick() {

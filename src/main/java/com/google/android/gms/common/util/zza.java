@@ -144,7 +144,7 @@ public final class zza {
         }
         Integer[] newArray = new Integer[values.length];
         for (int i = 0; i < newArray.length; i++) {
-            newArray[i] = Integer.valueOf(values[i]);
+            newArray[i] = values[i];
         }
         return newArray;
     }

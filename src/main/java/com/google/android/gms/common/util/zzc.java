@@ -36,11 +36,8 @@ public final class zzc {
         // The result of this comparison is not used.
         NativeBridge.lookup("").equals(packageName);
         try {
-            if ((zzbed.zzcr(context)
-                    .getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
-                return true;
-            }
-            return false;
+            return (zzbed.zzcr(context)
+                    .getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

@@ -23,7 +23,7 @@ public final class zzl {
                 sb.append(NativeBridge.lookup(""));
             }
             sb.append(String.format(NativeBridge.lookup(""),
-                    Integer.valueOf(bytes[byteIndex] & 255)));
+                    bytes[byteIndex] & 255));
             remaining--;
             column++;
             if (column == 16 || remaining == 0) {

@@ -38,9 +38,8 @@ public final class zzm {
 
     public static Map<String, String> zza(URI uri, String encoding) {
         String rawQuery = uri.getRawQuery();
-        Map<String, String> emptyMap = Collections.emptyMap();
         if (rawQuery == null || rawQuery.length() <= 0) {
-            return emptyMap;
+            return Collections.emptyMap();
         }
         Map<String, String> hashMap = new HashMap<String, String>();
         Scanner scanner = new Scanner(rawQuery);

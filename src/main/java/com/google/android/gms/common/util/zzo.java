@@ -32,9 +32,9 @@ public final class zzo {
             if (firstObject.length() != secondObject.length()) {
                 return false;
             }
-            Iterator keys = firstObject.keys();
+            Iterator<String> keys = firstObject.keys();
             while (keys.hasNext()) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 if (!secondObject.has(key)) {
                     return false;
                 }
@@ -111,7 +111,7 @@ public final class zzo {
         if (buffer == null) {
             return value;
         }
-            matcher.appendTail(buffer);
-            return buffer.toString();
+        matcher.appendTail(buffer);
+        return buffer.toString();
     }
 }
