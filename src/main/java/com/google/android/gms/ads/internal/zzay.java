@@ -99,17 +99,17 @@ public final class zzay extends zzkn {
     @Override
     public final void zza(String name, IObjectWrapper iObjectWrapper) {
         if (!TextUtils.isEmpty(name)) {
-            boolean runInUiThread = false;
+            boolean loadSettings = false;
             zzmn.initialize(this.mContext);
             // Either flag enables the call; only the second one attaches the caller's callback.
-            if (zzbv.zzen().zzd(zzmn.zzbnl).booleanValue()) runInUiThread = true;
-            if (zzbv.zzen().zzd(zzmn.zzbjf).booleanValue()) runInUiThread = true;
+            if (zzbv.zzen().zzd(zzmn.zzbnl).booleanValue()) loadSettings = true;
+            if (zzbv.zzen().zzd(zzmn.zzbjf).booleanValue()) loadSettings = true;
             Runnable startInitRunnable = null;
             if (zzbv.zzen().zzd(zzmn.zzbjf).booleanValue()) {
                 Runnable initCallback = (Runnable) com.google.android.gms.dynamic.zzn.zzx(iObjectWrapper);
                 startInitRunnable = new zzaz(this, initCallback);
             }
-            if (runInUiThread) zzbv.zzeh().zza(this.mContext, this.zzaqi, name, startInitRunnable);
+            if (loadSettings) zzbv.zzeh().zza(this.mContext, this.zzaqi, name, startInitRunnable);
         }
     }
 
